@@ -14,7 +14,7 @@ import java.util.Set;
  * The French-Swahili dictionary: loads the records, then answers each French
  * word or phrase read from standard input with its Swahili translations.
  */
-public class Menu {
+class Menu {
 
     /** Each French word or phrase, with its Swahili translations, each listed once. */
     static final Map<String, Set<String>> dictionary = new HashMap<>();
